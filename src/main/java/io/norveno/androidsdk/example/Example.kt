@@ -1,0 +1,33 @@
+package io.norveno.androidsdk.example
+
+import io.norveno.androidsdk.MessageReadCallback
+import io.norveno.androidsdk.NewConversationCallback
+import io.norveno.androidsdk.NorvenoCallback
+import io.norveno.androidsdk.ProfilingQuestionAnsweredCallback
+import io.norveno.androidsdk.RealtimeVideoReceivedCallback
+import io.norveno.androidsdk.SurveyPresentedCallback
+import io.norveno.androidsdk.models.AttachmentPayload
+import io.norveno.androidsdk.models.RealtimeCall
+import io.norveno.androidsdk.models.Survey
+
+/**
+ * One adapter from each area, each handed every event below as the SDK would; only its own lambda prints.
+ */
+fun main() {
+    val callbacks: List<NorvenoCallback> = listOf(
+        MessageReadCallback { conversationId, messageId -> println("message $messageId read in conversation $conversationId") },
+        NewConversationCallback { message, attachments -> println("new conversation: \"$message\" with ${attachments.size} attachments") },
+        ProfilingQuestionAnsweredCallback { attribute, value -> println("profiling answer: $attribute = $value") },
+        RealtimeVideoReceivedCallback { call -> println("realtime video received: ${call.javaClass.simpleName}") },
+        SurveyPresentedCallback { survey -> println("survey presented: ${survey.javaClass.simpleName}") }
+    )
+    val events: List<(NorvenoCallback) -> Unit> = listOf(
+        { it.onMessageRead(12, 3) },
+        { it.onNewConversation("Hi, my order is late", listOf(AttachmentPayload(), AttachmentPayload())) },
+        { it.onProfilingQuestionAnswered("country", "Norway") },
+        { it.onRealtimeVideoReceived(RealtimeCall()) },
+        { it.onSurveyPresented(Survey()) },
+        { it.onSurveyRejected() }
+    )
+    events.forEach { event -> callbacks.forEach(event) }
+}

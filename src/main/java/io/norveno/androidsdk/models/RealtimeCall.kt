@@ -1,0 +1,6 @@
+package io.norveno.androidsdk.models
+
+/**
+ * A realtime video call.
+ */
+class RealtimeCall
