@@ -15,15 +15,15 @@ import io.norveno.androidsdk.models.Survey
  */
 fun main() {
     val callbacks: List<NorvenoCallback> = listOf(
-        MessageReadCallback { conversationId, messageId -> println("message $messageId read in conversation $conversationId") },
-        NewConversationCallback { message, attachments -> println("new conversation: \"$message\" with ${attachments.size} attachments") },
+        MessageReadCallback { conversationId, messageId -> println("read: message $messageId of conversation $conversationId") },
+        NewConversationCallback { message, attachments -> println("new conversation \"$message\" with ${attachments.size} attachments") },
         ProfilingQuestionAnsweredCallback { attribute, value -> println("profiling answer: $attribute = $value") },
-        RealtimeVideoReceivedCallback { call -> println("realtime video received: ${call.javaClass.simpleName}") },
-        SurveyPresentedCallback { survey -> println("survey presented: ${survey.javaClass.simpleName}") }
+        RealtimeVideoReceivedCallback { call -> println("video call received: $call") },
+        SurveyPresentedCallback { survey -> println("survey presented: $survey") }
     )
     val events: List<(NorvenoCallback) -> Unit> = listOf(
         { it.onMessageRead(12, 3) },
-        { it.onNewConversation("Hi, my order is late", listOf(AttachmentPayload(), AttachmentPayload())) },
+        { it.onNewConversation("Where is my order?", listOf(AttachmentPayload(), AttachmentPayload())) },
         { it.onProfilingQuestionAnswered("country", "Norway") },
         { it.onRealtimeVideoReceived(RealtimeCall()) },
         { it.onSurveyPresented(Survey()) },
