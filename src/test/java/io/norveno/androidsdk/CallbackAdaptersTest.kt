@@ -39,31 +39,31 @@ class CallbackAdaptersTest {
 
     @Test fun messengerInitialized() = fireAll(MessengerInitializedCallback { calls.add(listOf()) })
 
-    @Test fun messageRead() = fireAll(MessageReadCallback { id, messageId -> calls += listOf(id, messageId) }, 1, 2)
+    @Test fun messageRead() = fireAll(MessageReadCallback { id, messageId -> calls.add(listOf(id, messageId)) }, 1, 2)
 
     @Test fun newConversation() {
-        fireAll(NewConversationCallback { message, list -> calls += listOf(message, list) }, "hello", attachments)
+        fireAll(NewConversationCallback { message, list -> calls.add(listOf(message, list)) }, "hello", attachments)
         assertSame(attachments, calls[0][1])
     }
 
-    @Test fun newConversationReceived() = fireAll(NewConversationReceivedCallback { calls += listOf(it) }, 3)
+    @Test fun newConversationReceived() = fireAll(NewConversationReceivedCallback { calls.add(listOf(it)) }, 3)
 
-    @Test fun newMessageReceived() = fireAll(NewMessageReceivedCallback { calls += listOf(it) }, unreadMessage)
+    @Test fun newMessageReceived() = fireAll(NewMessageReceivedCallback { calls.add(listOf(it)) }, unreadMessage)
 
-    @Test fun profilingQuestionAsked() = fireAll(ProfilingQuestionAskedCallback { calls += listOf(it) }, "age")
+    @Test fun profilingQuestionAsked() = fireAll(ProfilingQuestionAskedCallback { calls.add(listOf(it)) }, "age")
 
     @Test fun profilingQuestionAnswered() =
-        fireAll(ProfilingQuestionAnsweredCallback { attribute, value -> calls += listOf(attribute, value) }, "city", "Oslo")
+        fireAll(ProfilingQuestionAnsweredCallback { attribute, value -> calls.add(listOf(attribute, value)) }, "city", "Oslo")
 
-    @Test fun realtimeVideoReceived() = fireAll(RealtimeVideoReceivedCallback { calls += listOf(it) }, receivedCall)
+    @Test fun realtimeVideoReceived() = fireAll(RealtimeVideoReceivedCallback { calls.add(listOf(it)) }, receivedCall)
 
-    @Test fun realtimeVideoAnswered() = fireAll(RealtimeVideoAnsweredCallback { calls += listOf(it) }, answeredCall)
+    @Test fun realtimeVideoAnswered() = fireAll(RealtimeVideoAnsweredCallback { calls.add(listOf(it)) }, answeredCall)
 
     @Test fun realtimeVideoCanceled() = fireAll(RealtimeVideoCanceledCallback { calls.add(listOf()) })
 
     @Test fun realtimeVideoRejected() = fireAll(RealtimeVideoRejectedCallback { calls.add(listOf()) })
 
-    @Test fun surveyPresented() = fireAll(SurveyPresentedCallback { calls += listOf(it) }, survey)
+    @Test fun surveyPresented() = fireAll(SurveyPresentedCallback { calls.add(listOf(it)) }, survey)
 
     @Test fun surveyAnswered() = fireAll(SurveyAnsweredCallback { calls.add(listOf()) })
 
